@@ -274,7 +274,7 @@ public class ProfileMakerFragment extends BaseFragment {
      */
     @Override
     public View createView(Context context) {
-        actionBar.a();
+        actionBar.applyThemeBackground();
         actionBar.setBackButtonImage(R.drawable.ic_ab_back);
         actionBar.setTitle(LocaleController.getString("ProfileMaker", R.string.ProfileMaker));
         actionBar.setAllowOverlayTitle(true);

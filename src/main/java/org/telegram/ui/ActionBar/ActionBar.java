@@ -40,7 +40,7 @@ public class ActionBar extends LinearLayout {
     }
 
     /** Gives the bar its theme colour. */
-    public void a() {
+    public void applyThemeBackground() {
         setBackgroundColor(Theme.getColor("actionBarDefault"));
     }
 

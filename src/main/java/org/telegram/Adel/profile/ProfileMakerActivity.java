@@ -18,7 +18,7 @@ public class ProfileMakerActivity extends Activity {
         LinearLayout screen = new LinearLayout(this);
         screen.setOrientation(LinearLayout.VERTICAL);
         screen.addView(fragment.actionBar);
-        screen.addView(fragment.createView(this), new LinearLayout.LayoutParams(-1, 0, 1));
+        screen.addView(fragment.createView(this), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(screen);
     }
 }

@@ -1182,13 +1182,11 @@ public class ProfileMakerFragment extends BaseFragment {
             }
         });
 
-        // -1 and -2 are the values of MATCH_PARENT and WRAP_CONTENT in ViewGroup.LayoutParams, so
-        // the inner layout fills the frame.
+        // The inner layout fills the frame.
         frameLayout.addView(layout, LayoutHelper.createFrame(
-                -1, -1.0F));
-        // Width -1 (match parent), height -2 (wrap content). rootView is attached only after all
-        // its listeners are set.
-        layout.addView(rootView, LayoutHelper.createFrame(-1, -2.0F));
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        // rootView is attached only after all its listeners are set.
+        layout.addView(rootView, LayoutHelper.createFrame(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         // Returns the outer frame, the same object stored in fragmentView above.
         return fragmentView;
     }
